@@ -100,7 +100,7 @@ public class SimpleRandomTeleport extends JavaPlugin implements Listener {
                     player.teleport(randomLocation.add(0, 1, 0));
                     player.sendMessage("You have been teleported to " + randomX + " " + topY + " " + randomZ);
                     cancel();
-                } else run();
+                } else teleportRandomLocation(player);
             }
         }.runTask(this);
 
