@@ -33,7 +33,7 @@ public class SimpleRandomTeleport extends JavaPlugin implements Listener {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 
         if (!(sender instanceof Player)) {
             getServer().getConsoleSender().sendMessage("Only players can use this command");
