@@ -93,7 +93,7 @@ public class SimpleRandomTeleport extends JavaPlugin implements Listener {
                 int topY = world.getHighestBlockYAt(randomX, randomZ);
 
                 //sets new teleport location
-                Location randomLocation = new Location(world, randomX, (topY - 1), randomZ);
+                Location randomLocation = new Location(world, randomX, topY - 1, randomZ);
 
                 //retries with a new location if the top block is a liquid
                 if (!world.getBlockAt(randomLocation).isLiquid()) {
